@@ -57,7 +57,7 @@ public class UnityHostExample {
 
         Native.Share("I scored 120 points!", "Share your score");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         System.out.println("share: " + chooser.getAction() + " titled " + chooser.getStringExtra(Intent.EXTRA_TITLE)
                 + " around " + send.getAction() + " " + send.getType() + " \"" + send.getStringExtra(Intent.EXTRA_TEXT) + "\"");
 
