@@ -68,10 +68,11 @@ public class UnityHostExample {
         NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification notification = shadowOf(manager).getNotification("bildirim", 0);
         System.out.println("notification: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
-                + " / " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+                + " / " + notification.extras.getCharSequence(Notification.EXTRA_TEXT)
+                + ", a tap opens " + shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
         System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
 
-        for (String key : new String[] {"apiLevel", "manufacturer", "model", "osName", "date"}) {
+        for (String key : new String[] {"apiLevel", "manufacturer", "model", "osName", "date", "time"}) {
             System.out.println("device info " + key + ": " + UnityDeviceInfo.DeviceInfo(key));
         }
 

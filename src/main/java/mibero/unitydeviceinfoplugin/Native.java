@@ -97,7 +97,7 @@ public class Native {
                 .setTicker(baslik)
                 .setContentTitle(baslik)
                 .setContentText(icerik)
-                .setContentIntent(PendingIntent.getActivity(context, 0, new Intent(context, Native.class), 0))
+                .setContentIntent(PendingIntent.getActivity(context, 0, new Intent(context, context.getClass()), 0))
                 .setSmallIcon(android.R.drawable.sym_def_app_icon)
                 .setAutoCancel(true)
                 .getNotification();

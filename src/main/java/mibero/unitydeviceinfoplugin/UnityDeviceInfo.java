@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.os.Build;
 
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.Date;
 
 public class UnityDeviceInfo{
@@ -27,10 +26,7 @@ public class UnityDeviceInfo{
             {"id",Build.ID},// İD
             {"osName",System.getProperty("os.name")},//işletim sistemi adı
             {"osVersion",System.getProperty("os.version")},//işletim sistemi versiyonu
-            {"time",String.valueOf(Calendar.getInstance().get(Calendar.HOUR) +
-                        ":" +  Calendar.getInstance().get(Calendar.MINUTE) + ":" +
-                        Calendar.getInstance().get(Calendar.SECOND) + ":" +
-                        Calendar.getInstance().get(Calendar.MILLISECOND))}, //sınıf yüklendiğindeki saat
+            {"time", new SimpleDateFormat("H:m:s:S").format(new Date())}, //sınıf yüklendiğindeki saat
             {"date", new SimpleDateFormat("dd.MM.yyyy").format(new Date())} //sınıf yüklendiğindeki tarih
             };
 

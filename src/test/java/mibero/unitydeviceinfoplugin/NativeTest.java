@@ -102,6 +102,7 @@ public class NativeTest {
         Notification notification = shadowOf(manager).getNotification("bildirim", 0);
         assertEquals("Daily reward", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("Your chest is ready.", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals(activity.getClass().getName(), shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
         assertEquals("Example notification has been sent. Check the status bar", ShadowToast.getTextOfLatestToast());
     }
 }

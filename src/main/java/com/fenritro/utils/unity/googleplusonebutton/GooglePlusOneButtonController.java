@@ -32,29 +32,31 @@ public class GooglePlusOneButtonController
 		// This initialize is queued on the UI thread ahead of the addView below, so the button
 		// gets its URL before it is attached.
 		updateGooglePlusOneButton();
+		final PlusOneButton shownButton = plusOneButton;
 
 		UnityPlayer.currentActivity.runOnUiThread(new Runnable()
 		{
 			@Override
 			public void run()
 			{
-				((ViewGroup)UnityPlayer.currentActivity.findViewById(android.R.id.content)).addView(plusOneButton, layoutParams);
+				((ViewGroup)UnityPlayer.currentActivity.findViewById(android.R.id.content)).addView(shownButton, layoutParams);
 			}
 		});
 	}
 
 	public void hideGooglePlusOneButton()
 	{
+		final PlusOneButton hiddenButton = plusOneButton;
+		plusOneButton = null;
 		UnityPlayer.currentActivity.runOnUiThread(new Runnable()
 		{
 			@Override
 			public void run()
 			{
 				// Guards against a second hide, or a hide before any show.
-				if (plusOneButton != null)
+				if (hiddenButton != null)
 				{
-					((ViewGroup)plusOneButton.getParent()).removeView(plusOneButton);
-					plusOneButton = null;
+					((ViewGroup)hiddenButton.getParent()).removeView(hiddenButton);
 				}
 			}
 		});
@@ -62,14 +64,16 @@ public class GooglePlusOneButtonController
 
 	public void updateGooglePlusOneButton()
 	{
+		final PlusOneButton updatedButton = plusOneButton;
+		final String url = plusOneButtonUrl;
 		UnityPlayer.currentActivity.runOnUiThread(new Runnable()
 		{
 			@Override
 			public void run()
 			{
-				if (plusOneButton != null)
+				if (updatedButton != null)
 				{
-					plusOneButton.initialize(plusOneButtonUrl, 0);
+					updatedButton.initialize(url, 0);
 				}
 			}
 		});

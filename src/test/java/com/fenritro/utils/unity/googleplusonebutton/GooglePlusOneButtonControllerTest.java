@@ -2,8 +2,10 @@ package com.fenritro.utils.unity.googleplusonebutton;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -78,5 +80,25 @@ public class GooglePlusOneButtonControllerTest {
 
         assertEquals(0, content.getChildCount());
         assertNull(button.getParent());
+    }
+
+    @Test
+    public void callsQueuedFromTheGameThreadEachActOnTheirOwnButton() throws InterruptedException {
+        controller.showGooglePlusOneButton(URL, 10, 20);
+        PlusOneButton first = (PlusOneButton) content.getChildAt(0);
+
+        Thread game = new Thread(() -> {
+            controller.hideGooglePlusOneButton();
+            controller.showGooglePlusOneButton(URL + "/a", 10, 20);
+            controller.showGooglePlusOneButton(URL + "/b", 10, 20);
+        });
+        game.start();
+        game.join();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(first.getParent());
+        assertEquals(2, content.getChildCount());
+        assertEquals(URL + "/a", ((PlusOneButton) content.getChildAt(0)).getUrl());
+        assertEquals(URL + "/b", ((PlusOneButton) content.getChildAt(1)).getUrl());
     }
 }
