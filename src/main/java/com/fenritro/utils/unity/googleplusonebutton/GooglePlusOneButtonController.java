@@ -83,7 +83,6 @@ public class GooglePlusOneButtonController
 	{
 		DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
 		// The cast truncates: 3 dp at density 1.5 gives 4 px, not 4.5.
-		int px = (int)(dp * displayMetrics.density);
-		return px;
+		return (int)(dp * displayMetrics.density);
 	}
 }
